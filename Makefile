@@ -1,4 +1,4 @@
-APPS = wsb
+APPS = wsb sdk
 FRAMEWORK = /usr/share/android-framework-res/framework-res.apk
 pairs = grep -o '\w*=0x\w*' $(1) | sort
 
